@@ -1,0 +1,24 @@
+package com.calrorix.enhanced_mushrooms.common.block;
+
+import com.minecraftabnormals.abnormals_core.common.blocks.AbnormalsBeehiveBlock;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.Direction;
+
+public class AlphaAbnormalsBeehiveBlock extends AbnormalsBeehiveBlock
+{
+	public AlphaAbnormalsBeehiveBlock(AbstractBlock.Properties builder)
+	{
+		super(builder);
+	}
+
+	/**
+	 * Widens the inherited check. It is also true when the second state's block is this exact
+	 * instance, compared by identity.
+	 */
+	public boolean func_200122_a(BlockState adjacentBlockState, BlockState state, Direction face)
+	{
+		return super.func_200122_a(adjacentBlockState, state, face) || state.func_177230_c() == this;
+	}
+}

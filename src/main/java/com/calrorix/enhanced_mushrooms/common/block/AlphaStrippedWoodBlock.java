@@ -1,0 +1,24 @@
+package com.calrorix.enhanced_mushrooms.common.block;
+
+import com.minecraftabnormals.abnormals_core.common.blocks.wood.StrippedWoodBlock;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.Direction;
+
+public class AlphaStrippedWoodBlock extends StrippedWoodBlock
+{
+	public AlphaStrippedWoodBlock(AbstractBlock.Properties properties)
+	{
+		super(properties);
+	}
+
+	/**
+	 * The inherited result is kept. The identity test can only turn a false into true, never the
+	 * reverse.
+	 */
+	public boolean func_200122_a(BlockState adjacentBlockState, BlockState state, Direction face)
+	{
+		return super.func_200122_a(adjacentBlockState, state, face) || state.func_177230_c() == this;
+	}
+}

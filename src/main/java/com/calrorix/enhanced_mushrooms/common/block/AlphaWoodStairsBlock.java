@@ -1,0 +1,24 @@
+package com.calrorix.enhanced_mushrooms.common.block;
+
+import com.minecraftabnormals.abnormals_core.common.blocks.wood.WoodStairsBlock;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.Direction;
+
+public class AlphaWoodStairsBlock extends WoodStairsBlock
+{
+	public AlphaWoodStairsBlock(BlockState baseBlockState, AbstractBlock.Properties blockproperties)
+	{
+		super(baseBlockState, blockproperties);
+	}
+
+	/**
+	 * Stairs of this block match in any state. Stairs of another block get only the inherited
+	 * check.
+	 */
+	public boolean func_200122_a(BlockState adjacentBlockState, BlockState state, Direction face)
+	{
+		return super.func_200122_a(adjacentBlockState, state, face) || state.func_177230_c() == this;
+	}
+}
