@@ -1,0 +1,20 @@
+// Stand-in for Forge's IEventBus: keeps listeners; the game posts registration once and each runs.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus
+{
+	private final List<Runnable> listeners = new ArrayList<>();
+
+	public void addListener(Runnable listener)
+	{
+		listeners.add(listener);
+	}
+
+	public void post()
+	{
+		listeners.forEach(Runnable::run);
+	}
+}
