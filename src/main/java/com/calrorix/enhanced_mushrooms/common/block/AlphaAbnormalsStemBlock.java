@@ -18,8 +18,8 @@ public class AlphaAbnormalsStemBlock extends AbnormalsStemBlock
 	 * Same identity test as the other Alpha blocks. A different stem block instance still gets
 	 * only the inherited result.
 	 */
-	public boolean func_200122_a(BlockState adjacentBlockState, BlockState state, Direction face)
+	public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction face)
 	{
-		return super.func_200122_a(adjacentBlockState, state, face) || state.func_177230_c() == this;
+		return super.func_200122_a(state, adjacentBlockState, face) || adjacentBlockState.func_177230_c() == this;
 	}
 }

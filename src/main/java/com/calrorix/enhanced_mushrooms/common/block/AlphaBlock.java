@@ -15,8 +15,8 @@ public class AlphaBlock extends Block
 	/**
 	 * True if the parent says so, or if the second state belongs to this same block instance.
 	 */
-	public boolean func_200122_a(BlockState adjacentBlockState, BlockState state, Direction face)
+	public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction face)
 	{
-		return super.func_200122_a(adjacentBlockState, state, face) || state.func_177230_c() == this;
+		return super.func_200122_a(state, adjacentBlockState, face) || adjacentBlockState.func_177230_c() == this;
 	}
 }

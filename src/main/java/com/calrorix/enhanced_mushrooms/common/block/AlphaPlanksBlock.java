@@ -17,8 +17,8 @@ public class AlphaPlanksBlock extends PlanksBlock
 	 * The comparison is by identity, so two different plank blocks side by side rely only on the
 	 * parent's result.
 	 */
-	public boolean func_200122_a(BlockState adjacentBlockState, BlockState state, Direction face)
+	public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction face)
 	{
-		return super.func_200122_a(adjacentBlockState, state, face) || state.func_177230_c() == this;
+		return super.func_200122_a(state, adjacentBlockState, face) || adjacentBlockState.func_177230_c() == this;
 	}
 }

@@ -16,8 +16,8 @@ public class AlphaVerticalSlabBlock extends VerticalSlabBlock
 	/**
 	 * Matching is on the block, not the state, so every state of this slab block counts.
 	 */
-	public boolean func_200122_a(BlockState adjacentBlockState, BlockState state, Direction face)
+	public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction face)
 	{
-		return super.func_200122_a(adjacentBlockState, state, face) || state.func_177230_c() == this;
+		return super.func_200122_a(state, adjacentBlockState, face) || adjacentBlockState.func_177230_c() == this;
 	}
 }

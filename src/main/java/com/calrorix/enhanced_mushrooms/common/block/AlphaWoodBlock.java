@@ -20,8 +20,8 @@ public class AlphaWoodBlock extends WoodBlock
 	 * Blocks are compared rather than full states, so neighbours that differ only in properties
 	 * still match. Different wood blocks never match here.
 	 */
-	public boolean func_200122_a(BlockState adjacentBlockState, BlockState state, Direction face)
+	public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction face)
 	{
-		return super.func_200122_a(adjacentBlockState, state, face) || state.func_177230_c() == this;
+		return super.func_200122_a(state, adjacentBlockState, face) || adjacentBlockState.func_177230_c() == this;
 	}
 }

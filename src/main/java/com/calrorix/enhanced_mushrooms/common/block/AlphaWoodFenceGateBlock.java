@@ -17,8 +17,8 @@ public class AlphaWoodFenceGateBlock extends WoodFenceGateBlock
 	 * Any state of this same gate block meets the extra case, because its properties are ignored
 	 * in the comparison.
 	 */
-	public boolean func_200122_a(BlockState adjacentBlockState, BlockState state, Direction face)
+	public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction face)
 	{
-		return super.func_200122_a(adjacentBlockState, state, face) || state.func_177230_c() == this;
+		return super.func_200122_a(state, adjacentBlockState, face) || adjacentBlockState.func_177230_c() == this;
 	}
 }
