@@ -27,8 +27,9 @@ public class DeferredRegister<T>
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier)
 	{
-		entries.put(modid + ":" + name, supplier);
-		return new RegistryObject<>(modid + ":" + name, registry);
+		String id = modid + ":" + name;
+		entries.put(id, supplier);
+		return new RegistryObject<>(id, registry);
 	}
 
 	public void register(IEventBus bus)
